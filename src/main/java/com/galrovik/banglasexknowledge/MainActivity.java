@@ -2,7 +2,6 @@ package com.galrovik.banglasexknowledge;
 
 import android.os.Bundle;
 import android.webkit.WebSettings;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -29,9 +28,8 @@ public class MainActivity extends DroidGap {
 		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 		// Add the AdView to the view hierarchy.
-		LinearLayout layout = root;
 		// Added after the web view, so the banner follows the page in root.
-		layout.addView(adView);
+		root.addView(adView);
 
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder().build();
